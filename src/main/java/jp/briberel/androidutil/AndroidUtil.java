@@ -1,6 +1,7 @@
 package jp.briberel.androidutil;
 
 import android.content.Context;
+import android.text.format.DateUtils;
 import android.util.Log;
 
 import java.io.File;
@@ -32,9 +33,9 @@ public final class AndroidUtil
     public static int deleteCache(final File cacheDir, final int elapsedDays)
     {
         final long time = System.currentTimeMillis();
-        // The long literal keeps the product in 64 bits, so 7 days gives 604800000 ms without int
-        // overflow. Negative days give a negative interval, which deletes nothing.
-        final long interval = elapsedDays * 86400000L;
+        // DAY_IN_MILLIS is a long, so the product stays in 64 bits and 7 days gives 604800000 ms
+        // without int overflow. Negative days give a negative interval, which deletes nothing.
+        final long interval = elapsedDays * DateUtils.DAY_IN_MILLIS;
         return AndroidUtil.deleteCache(cacheDir, interval, time);
     }
 
