@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.text.format.DateUtils;
 import android.util.Log;
 
 import java.io.File;
@@ -20,8 +21,6 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class AndroidUtilTest
 {
-    private static final long DAY = 86400000L;
-
     private final Context context = RuntimeEnvironment.getApplication();
 
     private static File file(final File dir, final String name, final int ageDays) throws IOException
@@ -29,7 +28,8 @@ public class AndroidUtilTest
         dir.mkdirs();
         final File file = new File(dir, name);
         assertTrue(file.createNewFile());
-        assertTrue(file.setLastModified(System.currentTimeMillis() - ageDays * DAY));
+        assertTrue(file.setLastModified(
+                System.currentTimeMillis() - ageDays * DateUtils.DAY_IN_MILLIS));
         return file;
     }
 
